@@ -1,9 +1,13 @@
 package com.elsarix.extension.networkinfo.controller;
 
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import com.elsarix.core.utils.IExtensionContext;
 import com.elsarix.extension.networkinfo.telephony.TelephonyController;
 
+import java.net.NetworkInterface;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -60,8 +64,14 @@ public class NetworkInfoController
 	
 	public List<NetworkInterface> getInterfaces()
 	{
-		// Always a new, empty list.
 		List<NetworkInterface> interfaces = new ArrayList<NetworkInterface>();
+		try
+		{
+			interfaces.addAll( Collections.list( NetworkInterface.getNetworkInterfaces() ) );
+		}
+		catch (Exception e)
+		{
+		}
 		return interfaces;
 	}
 	
@@ -69,7 +79,8 @@ public class NetworkInfoController
 	
 	public boolean isWWAN()
 	{
-		boolean wwan = false;
+		NetworkInfo info = _extContext.getActivity().getSystemService( ConnectivityManager.class ).getActiveNetworkInfo();
+		boolean wwan = info != null && info.getType() == ConnectivityManager.TYPE_MOBILE;
 		
 		return wwan; 
 	}
@@ -79,7 +90,8 @@ public class NetworkInfoController
 	
 	public boolean isReachable()
 	{
-		boolean reachable = false;
+		NetworkInfo info = _extContext.getActivity().getSystemService( ConnectivityManager.class ).getActiveNetworkInfo();
+		boolean reachable = info != null && info.isConnected();
 		
 		return reachable;
 	}

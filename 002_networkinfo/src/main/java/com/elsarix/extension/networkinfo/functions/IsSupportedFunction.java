@@ -1,0 +1,25 @@
+package com.elsarix.extension.networkinfo.functions;
+
+import com.adobe.fre.FREContext;
+import com.adobe.fre.FREFunction;
+import com.adobe.fre.FREObject;
+import com.adobe.fre.FREWrongThreadException;
+import com.elsarix.core.utils.FREUtils;
+
+public class IsSupportedFunction
+	implements FREFunction
+{
+	@Override
+	public FREObject call( FREContext context, FREObject[] args )
+	{
+		try
+		{
+			return FREObject.newObject( true );
+		}
+		catch (FREWrongThreadException e)
+		{
+			FREUtils.handleException( context, e );
+			return null;
+		}
+	}
+}
