@@ -80,9 +80,7 @@ public class NetworkInfoController
 	public boolean isWWAN()
 	{
 		NetworkInfo info = _extContext.getActivity().getSystemService( ConnectivityManager.class ).getActiveNetworkInfo();
-		boolean wwan = info != null && info.getType() == ConnectivityManager.TYPE_MOBILE;
-		
-		return wwan; 
+		return info != null && info.getType() == ConnectivityManager.TYPE_MOBILE;
 	}
 	
 	
@@ -91,9 +89,7 @@ public class NetworkInfoController
 	public boolean isReachable()
 	{
 		NetworkInfo info = _extContext.getActivity().getSystemService( ConnectivityManager.class ).getActiveNetworkInfo();
-		boolean reachable = info != null && info.isConnected();
-		
-		return reachable;
+		return info != null && info.isConnected();
 	}
 	
 	
