@@ -3,6 +3,7 @@ package com.elsarix.extension.networkinfo;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.telephony.TelephonyManager;
 import org.junit.Test;
@@ -33,12 +34,12 @@ public class NetworkInfoTest
 	{
 		shadowOf( _context.getActivity().getSystemService( TelephonyManager.class ) ).setNetworkOperatorName( "Op" );
 		String telephony = call( "telephony_isSupported" ) + call( "telephony_getPhoneType" ) + call( "telephony_getNetworkOperatorName" );
-		shadowOf( _context.getActivity().getPackageManager() ).setSystemFeature( "android.hardware.telephony", true );
+		shadowOf( _context.getActivity().getPackageManager() ).setSystemFeature( PackageManager.FEATURE_TELEPHONY, true );
 		assertEquals( "false1Optrue", telephony + call( "telephony_isSupported" ) );
 		var network = _context.controller();
 		var connectivity = shadowOf( _context.getActivity().getSystemService( ConnectivityManager.class ) );
 		String states = "" + network.isReachable() + network.isWWAN();
-		connectivity.setActiveNetworkInfo( ShadowNetworkInfo.newInstance( null, 1, 0, true, true ) );
+		connectivity.setActiveNetworkInfo( ShadowNetworkInfo.newInstance( null, ConnectivityManager.TYPE_WIFI, 0, true, true ) );
 		states += "" + network.isReachable() + network.isWWAN();
 		connectivity.setActiveNetworkInfo( null );
 		assertEquals( "truetruetruefalsefalsefalse", states + network.isReachable() + network.isWWAN() );
